@@ -58,6 +58,7 @@ public final class UserInfo {
                 }
             }
         } catch (JSONException e) {
+            userInfo = null;
         }
         return userInfo;
     }

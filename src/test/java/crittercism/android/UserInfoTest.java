@@ -29,5 +29,6 @@ public class UserInfoTest {
         assertNull(parse("{\"username\":\"bob\"}"));
         assertNull(parse("{\"id\":7}"));
         assertNull(parse("{\"id\":\"7\",\"votes_left\":\"many\"}"));
+        assertNull(parse("{\"id\":\"7\",\"notify\":\"hi\"}"));
     }
 }
