@@ -17,7 +17,6 @@ public final class ConnectionException extends Exception {
     public ConnectionException(String msg, ErrorType errorType) {
         super(msg);
         this.errorType = errorType;
-        return;
     }
 
 }

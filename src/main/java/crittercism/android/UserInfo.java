@@ -16,14 +16,12 @@ public final class UserInfo {
     // Constructors
 
     public UserInfo() {
-        return;
     }
 
     private UserInfo(String id, int votesLeft, String username) {
         this.id = id;
         this.votesLeft = votesLeft;
         this.username = username;
-        return;
     }
 
     /**
