@@ -6,7 +6,7 @@ package crittercism.android;
 public final class ConnectionException extends Exception {
     public static enum ErrorType {
         NO_INTERNET, CONN_TIMEOUT, UNKNOWN_HOST, WTF, FILE_NOT_FOUND
-    };
+    }
 
     /**
      * Set once by the constructor; no accessor exists in this class, so only code inside it can
